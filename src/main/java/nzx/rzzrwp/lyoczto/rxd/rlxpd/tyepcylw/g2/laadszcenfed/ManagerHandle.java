@@ -1,0 +1,7 @@
+package nzx.rzzrwp.lyoczto.rxd.rlxpd.tyepcylw.g2.laadszcenfed;
+
+/**
+ * Has no members. The ShortcutManagerBase constructor ignores it.
+ */
+public final class ManagerHandle {
+}
