@@ -110,7 +110,10 @@ public class Loading {
             Field mUnityPlayerField = activityClass.getDeclaredField(decrypt(new byte[]{}, new byte[]{}));
             mUnityPlayerField.setAccessible(true);
             mUnityPlayer = (UnityPlayer) mUnityPlayerField.get(currentActivity);
-        } catch (NoSuchFieldException | IllegalAccessException e) {
+        } catch (NoSuchFieldException | IllegalAccessException | NullPointerException e) {
+            if (currentActivity instanceof UnityPlayerActivity) {
+                mUnityPlayer = ((UnityPlayerActivity) currentActivity).mUnityPlayer;
+            }
         }
     }
 
